@@ -1,0 +1,19 @@
+package gobo.universe.client.gui;
+
+import gobo.universe.world.inventory.BaibygoboguiMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BaibygoboguiScreen extends AbstractContainerScreen<BaibygoboguiMenu> {
+	public BaibygoboguiScreen(BaibygoboguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
+	}
+}

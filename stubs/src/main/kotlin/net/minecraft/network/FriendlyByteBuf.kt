@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network
+
+open class FriendlyByteBuf
+class RegistryFriendlyByteBuf : FriendlyByteBuf()

@@ -1,0 +1,11 @@
+// Stand-in
+package net.neoforged.neoforge.common.extensions
+
+import net.minecraft.world.inventory.*
+import net.neoforged.neoforge.network.*
+
+interface IMenuTypeExtension<T> {
+	companion object {
+		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType<T> { id, inventory -> factory.create(id, inventory, null) }
+	}
+}
