@@ -46,7 +46,8 @@ class GoboUniverseModTest {
 		val (baby, king) = listOf(GOBO_BABY_SPAWN_EGG, KINGGOBO_SPAWN_EGG).map { (it.get() as DeferredSpawnEggItem).getType(ItemStack.EMPTY).create(Level(false)) }
 		val sounds = listOf((baby as GoboBabyEntity).getAmbientSound(), baby.getHurtSound(DamageSource()), baby.getDeathSound(), (king as KinggoboEntity).getAmbientSound(), king.getHurtSound(DamageSource()), king.getDeathSound()).map { it!!.location.path }
 		assertEquals("gobobabyliving gobohurt gobobabydeath gobobabylivingv2 gobohurt gobobabydeath", sounds.joinToString(" "))
-		assertTrue(sounds.all { "\"$it\": {\"sounds\": [\"gobo_universe:$it\"]}" in asset("sounds.json")!!.readText() && asset("sounds/$it.ogg") != null })
+		val json = asset("sounds.json")!!.readText()
+		assertTrue(sounds.all { "\"$it\": {\"sounds\": [\"gobo_universe:$it\"]}" in json && asset("sounds/$it.ogg") != null })
 		assertEquals(setOf(baby.type, king.type), posted<EntityAttributeCreationEvent>().single().attributes.keys)
 		val context = EntityRendererProvider.Context(posted<EntityRenderersEvent.RegisterLayerDefinitions>().single().layers)
 		val renderers = posted<EntityRenderersEvent.RegisterRenderers>().single().renderers
